@@ -35,21 +35,21 @@ public final class SantDuPisApplication extends TiApplication
 			v8Runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.SecurelyBootstrap"));
 		}
 		catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "bencoding.securely.SecurelyBootstrap");
+			Log.e(TAG, "Failed to add external module: bencoding.securely.SecurelyBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			v8Runtime.addExternalModule("bencoding.android.tools", (Class) Class.forName("bencoding.android.tools.AndroidtoolsBootstrap"));
 		}
 		catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "bencoding.android.tools.AndroidtoolsBootstrap");
+			Log.e(TAG, "Failed to add external module: bencoding.android.tools.AndroidtoolsBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			v8Runtime.addExternalModule("de.marcelpociot.autofocus", (Class) Class.forName("de.marcelpociot.autofocus.AutofocusBootstrap"));
 		}
 		catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "de.marcelpociot.autofocus.AutofocusBootstrap");
+			Log.e(TAG, "Failed to add external module: de.marcelpociot.autofocus.AutofocusBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		KrollRuntime.init(this, v8Runtime);
@@ -60,7 +60,7 @@ public final class SantDuPisApplication extends TiApplication
 			Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		}
 		catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "bencoding.securely.SecurelyModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -73,7 +73,7 @@ public final class SantDuPisApplication extends TiApplication
 			Class.forName("bencoding.android.tools.AndroidtoolsModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		}
 		catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: bencoding.android.tools.AndroidtoolsModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -85,7 +85,7 @@ public final class SantDuPisApplication extends TiApplication
 			Class.forName("de.marcelpociot.autofocus.AutofocusModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		}
 		catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "de.marcelpociot.autofocus.AutofocusModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: de.marcelpociot.autofocus.AutofocusModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
